@@ -1,0 +1,7 @@
+package org.zenvatro.table;
+
+/** Tabela CREDOR
+ *  Fornecedor (credor).
+ */
+public class Credor {
+}

@@ -1,0 +1,7 @@
+package org.zenvatro.table;
+
+/** Tabela ESTMIX
+ *  Produto/Mix Centralizado.
+ */
+public class Estmix {
+}

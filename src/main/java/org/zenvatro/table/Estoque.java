@@ -1,0 +1,7 @@
+package org.zenvatro.table;
+
+/** Tabela ESTOQUE
+ *  Produto/Estoque.
+ */
+public class Estoque {
+}
