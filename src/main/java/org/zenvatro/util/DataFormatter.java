@@ -23,9 +23,7 @@ public class DataFormatter {
 		// negative codes keep the '-'.
 		int tamanho = Long.toString(code).length();
 
-		String strCodigo = Long.toString(code);
-
-		char[] chrCod = strCodigo.toCharArray();
+		char[] chrCod = Long.toString(code).toCharArray();
 		// variavel que receberá o cod.fim formatado (completo 20 digitos ou não)
 		char[] chrCodTotal = new char[20];
 
