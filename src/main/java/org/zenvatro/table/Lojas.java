@@ -1059,8 +1059,7 @@ public class Lojas {
 		// Calendar.getInstance() gives the current moment in the JVM's default time zone and
 		// locale, so cadastro differs on every call and between machines with different settings.
 		// Each call makes a fresh Calendar, so two default records never share one instance.
-		Calendar hoje = Calendar.getInstance();
-	    loja.setCadastro(hoje);
+		loja.setCadastro(Calendar.getInstance());
 	    // tipo and tipoender are free-form Strings. Only "L" and "RUA" are set here, and no other
 	    // values are enforced by this class.
 	    loja.setTipo("L");
