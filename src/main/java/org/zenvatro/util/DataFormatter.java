@@ -21,9 +21,9 @@ public class DataFormatter {
 		// Long.toString gives at most 20 characters, the longest being Long.MIN_VALUE with its
 		// minus sign. So 20 - tamanho never goes negative and the padding always fits, and
 		// negative codes keep the '-'.
-		int tamanho = Long.toString(code).length();
-
 		char[] chrCod = Long.toString(code).toCharArray();
+		int tamanho = chrCod.length;
+
 		// variavel que receberá o cod.fim formatado (completo 20 digitos ou não)
 		char[] chrCodTotal = new char[20];
 
